@@ -1,0 +1,5 @@
+// Game stand-in: block position.
+package net.minecraft.core;
+
+public record BlockPos(int getX, int getY, int getZ) {
+}

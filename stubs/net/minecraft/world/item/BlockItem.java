@@ -1,0 +1,15 @@
+// Game stand-in: block item.
+package net.minecraft.world.item;
+
+import java.util.*;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+    public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+    public BlockItem(Block block, Properties properties) {
+        super(properties);
+        BY_BLOCK.put(block, this);
+    }
+}

@@ -1,0 +1,5 @@
+// Game stand-in: equipment asset.
+package net.minecraft.world.item.equipment;
+
+public interface EquipmentAsset {
+}

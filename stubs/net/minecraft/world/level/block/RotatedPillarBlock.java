@@ -1,0 +1,6 @@
+// Game stand-in: pillar block, such as a log.
+package net.minecraft.world.level.block;
+
+public class RotatedPillarBlock extends Block {
+    public RotatedPillarBlock(Properties properties) { super(properties); }
+}

@@ -1,0 +1,5 @@
+// Game stand-in: block hit; nothing here reads it.
+package net.minecraft.world.phys;
+
+public class BlockHitResult {
+}
