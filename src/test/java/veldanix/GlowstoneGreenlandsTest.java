@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
@@ -69,6 +71,15 @@ class GlowstoneGreenlandsTest {
         assertEquals(List.of("glow_sword", "glow_helmet", "glow_chestplate", "glow_leggings", "glow_boots"), tab("combat"));
         assertEquals(List.of("glow_axe", "glow_pickaxe"), tab("tools_and_utilities"));
         assertEquals(List.of("green_cow_spawn_egg", "green_pig_spawn_egg", "green_sheep_spawn_egg", "green_villager_spawn_egg"), tab("spawn_eggs"));
+    }
+
+    @Test
+    void eachRendererDrawsATextureThatShips() {
+        new GlowstoneGreenlandsClient().onInitializeClient();
+        for (EntityType<?> type : TYPES) {
+            Identifier texture = EntityRendererRegistry.get(type).create(new EntityRendererProvider.Context()).getTextureLocation(null);
+            assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()), texture.toString());
+        }
     }
 
     @Test
