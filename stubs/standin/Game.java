@@ -22,8 +22,8 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 public final class Game {
-    private static final MinecraftServer SERVER = new MinecraftServer();
-    private static final ServerPlayer PLAYER = new ServerPlayer(SERVER.overworld());
+    private static MinecraftServer server;
+    private static ServerPlayer player;
     /** The item in the player's hand, or null. */
     private static Item held;
 
@@ -31,8 +31,10 @@ public final class Game {
         String mod = new String(Game.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
         for (String name : entrypoints(mod, "main")) ((ModInitializer) create(name)).onInitialize();
         for (String name : entrypoints(mod, "client")) ((ClientModInitializer) create(name)).onInitializeClient();
-        BlockPos spawn = SERVER.overworld().getLevelData().getRespawnData().pos();
-        PLAYER.teleportTo(SERVER.overworld(), spawn.getX(), spawn.getY(), spawn.getZ(), Set.of(), 0, 0, true);
+        server = new MinecraftServer();
+        player = new ServerPlayer(server.overworld());
+        BlockPos spawn = server.overworld().getLevelData().getRespawnData().pos();
+        player.teleportTo(server.overworld(), spawn.getX(), spawn.getY(), spawn.getZ(), Set.of(), 0, 0, true);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             try {
@@ -44,17 +46,17 @@ public final class Game {
     }
 
     private static String run(String[] word) {
-        Level level = PLAYER.level;
-        int seen = PLAYER.messages.size();
+        Level level = player.level;
+        int seen = player.messages.size();
         return switch (word[0]) {
             case "give" -> (held = word.length > 1 ? find(BuiltInRegistries.ITEM, word[1]) : null) == null ? "hand empty"
                 : word[1] + ", stack " + held.maxStackSize + ", durability " + held.maxDamage;
             case "setblock" -> "set: " + level.setBlockAndUpdate(pos(word), find(BuiltInRegistries.BLOCK, word[4]).defaultBlockState());
             case "block" -> BuiltInRegistries.BLOCK.getKey(level.getBlockState(pos(word)).block).toString();
-            case "use" -> (held == null ? level.getBlockState(pos(word)).useWithoutItem(level, pos(word), PLAYER, null)
-                : held.useOn(new UseOnContext(level, pos(word)))) + ", player in " + where(PLAYER)
-                + PLAYER.messages.stream().skip(seen).map(message -> "\n" + message.text()).collect(Collectors.joining());
-            case "tp" -> "teleported: " + PLAYER.teleportTo(Objects.requireNonNull(SERVER.getLevel(ResourceKey.create(Registries.DIMENSION, Identifier.parse(word[1])))),
+            case "use" -> (held == null ? level.getBlockState(pos(word)).useWithoutItem(level, pos(word), player, null)
+                : held.useOn(new UseOnContext(level, pos(word)))) + ", player in " + where(player)
+                + player.messages.stream().skip(seen).map(message -> "\n" + message.text()).collect(Collectors.joining());
+            case "tp" -> "teleported: " + player.teleportTo(Objects.requireNonNull(server.getLevel(ResourceKey.create(Registries.DIMENSION, Identifier.parse(word[1])))),
                 Double.parseDouble(word[2]), Double.parseDouble(word[3]), Double.parseDouble(word[4]), Set.of(), 0, 0, true);
             case "tab" -> CreativeModeTabEvents.buildTab(ResourceKey.create(Registries.CREATIVE_MODE_TAB, Identifier.parse("minecraft:" + word[1])))
                 .stream().map(item -> BuiltInRegistries.ITEM.getKey(item).toString()).collect(Collectors.joining("\n"));
