@@ -91,6 +91,7 @@ public final class Game {
     private static String describe(Entity entity) {
         Identifier texture = EntityRendererRegistry.get(entity.type).create(new EntityRendererProvider.Context()).getTextureLocation(null);
         boolean ships = Game.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) != null;
-        return BuiltInRegistries.ENTITY_TYPE.getKey(entity.type) + " " + entity.getClass().getSimpleName() + (entity instanceof Sheep sheep ? ", colour " + sheep.color.name().toLowerCase() : "") + ", texture " + texture + (ships ? "" : " (missing)");
+        return BuiltInRegistries.ENTITY_TYPE.getKey(entity.type) + " " + entity.getClass().getSimpleName()
+            + (entity instanceof Sheep sheep ? ", colour " + sheep.color.name().toLowerCase() : "") + ", texture " + texture + (ships ? "" : " (missing)");
     }
 }
