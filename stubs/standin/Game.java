@@ -4,7 +4,6 @@ package standin;
 import java.io.*;
 import java.util.*;
 import java.util.regex.*;
-import java.util.stream.Collectors;
 
 import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
@@ -28,6 +27,8 @@ public final class Game {
     private static Item held;
 
     public static void main(String[] args) throws Exception {
+        // mvn -q turns loggers down to errors: the mod's log still shows.
+        System.setProperty("org.slf4j.simpleLogger.log.glowstone-greenlands-dj73kbmi", "info");
         String mod = new String(Game.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
         for (String name : entrypoints(mod, "main")) ((ModInitializer) create(name)).onInitialize();
         for (String name : entrypoints(mod, "client")) ((ClientModInitializer) create(name)).onInitializeClient();
@@ -55,12 +56,12 @@ public final class Game {
             case "block" -> BuiltInRegistries.BLOCK.getKey(level.getBlockState(pos(word)).block).toString();
             case "use" -> (held == null ? level.getBlockState(pos(word)).useWithoutItem(level, pos(word), player, null)
                 : held.useOn(new UseOnContext(level, pos(word)))) + ", player in " + where(player)
-                + player.messages.stream().skip(seen).map(message -> "\n" + message.text()).collect(Collectors.joining());
+                + String.join("", player.messages.stream().skip(seen).map(message -> "\n" + message.text()).toList());
             case "tp" -> "teleported: " + player.teleportTo(Objects.requireNonNull(server.getLevel(ResourceKey.create(Registries.DIMENSION, Identifier.parse(word[1])))),
                 Double.parseDouble(word[2]), Double.parseDouble(word[3]), Double.parseDouble(word[4]), Set.of(), 0, 0, true);
-            case "tab" -> CreativeModeTabEvents.buildTab(ResourceKey.create(Registries.CREATIVE_MODE_TAB, Identifier.parse("minecraft:" + word[1])))
-                .stream().map(item -> BuiltInRegistries.ITEM.getKey(item).toString()).collect(Collectors.joining("\n"));
-            case "entities" -> level.entities.stream().map(Game::describe).collect(Collectors.joining("\n"));
+            case "tab" -> String.join("\n", CreativeModeTabEvents.buildTab(ResourceKey.create(Registries.CREATIVE_MODE_TAB, Identifier.parse("minecraft:" + word[1])))
+                .stream().map(item -> BuiltInRegistries.ITEM.getKey(item).toString()).toList());
+            case "entities" -> String.join("\n", level.entities.stream().map(Game::describe).toList());
             default -> throw new IllegalArgumentException();
         };
     }
@@ -71,21 +72,15 @@ public final class Game {
         return list.find() ? list.group(1).split("\"\\s*,\\s*\"") : new String[0];
     }
 
-    private static Object create(String name) throws Exception {
-        return Class.forName(name).getDeclaredConstructor().newInstance();
-    }
+    private static Object create(String name) throws Exception { return Class.forName(name).getDeclaredConstructor().newInstance(); }
 
-    private static <T> T find(Registry<T> registry, String id) {
-        return Objects.requireNonNull(registry.getValue(Identifier.parse(id)));
-    }
+    private static <T> T find(Registry<T> registry, String id) { return Objects.requireNonNull(registry.getValue(Identifier.parse(id))); }
 
     private static BlockPos pos(String[] word) {
         return new BlockPos(Integer.parseInt(word[1]), Integer.parseInt(word[2]), Integer.parseInt(word[3]));
     }
 
-    private static String where(Entity entity) {
-        return entity.level.dimension().identifier() + " at " + entity.x + " " + entity.y + " " + entity.z;
-    }
+    private static String where(Entity entity) { return entity.level.dimension().identifier() + " at " + entity.x + " " + entity.y + " " + entity.z; }
 
     /** Type, class, a sheep's colour, and the texture that the renderer draws, if it ships. */
     private static String describe(Entity entity) {

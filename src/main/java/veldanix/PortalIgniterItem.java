@@ -9,19 +9,15 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
-/**
- * Lights a glow portal, which has no item of its own, on the clicked block. The igniter is not
- * used up.
- */
+/** Lights a glow portal, which has no item of its own; the igniter is not used up. */
 public class PortalIgniterItem extends Item {
     public PortalIgniterItem(Item.Properties properties) {
         super(properties);
     }
 
     /**
-     * The portal has the return portal's shape: 3 wide (x-1..x+1) at the clicked z and 3 tall,
-     * standing on the clicked block. It is lit only when all nine spots are air; else nothing
-     * changes and the use fails.
+     * Lights the return portal's shape, 3 wide (x-1..x+1) at the clicked z and 3 tall, on the
+     * clicked block, only when all nine spots are air; else the use fails.
      */
     @Override
     public InteractionResult useOn(UseOnContext context) {

@@ -11,9 +11,9 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
@@ -33,13 +33,9 @@ class GlowstoneGreenlandsTest {
         new GlowstoneGreenlands().onInitialize();
     }
 
-    private static Item item(String path) {
-        return BuiltInRegistries.ITEM.getValue(GlowstoneGreenlands.id(path));
-    }
+    private static Item item(String path) { return BuiltInRegistries.ITEM.getValue(GlowstoneGreenlands.id(path)); }
 
-    private static Block block(Level level, int x, int y, int z) {
-        return level.getBlockState(new BlockPos(x, y, z)).block;
-    }
+    private static Block block(Level level, int x, int y, int z) { return level.getBlockState(new BlockPos(x, y, z)).block; }
 
     /** Asserts a 3x3 portal at z 0 from y up, and air above it. */
     private static void assertPortal(Level level, int y) {

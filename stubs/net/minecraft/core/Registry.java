@@ -17,9 +17,7 @@ public class Registry<T> {
 
     public T getValue(Identifier id) { return byId.get(id); }
 
-    public Identifier getKey(T value) {
-        return byId.keySet().stream().filter(id -> byId.get(id) == value).findFirst().orElse(null);
-    }
+    public Identifier getKey(T value) { return byId.keySet().stream().filter(id -> byId.get(id) == value).findFirst().orElse(null); }
 
     public Set<Identifier> keySet() { return byId.keySet(); }
 }

@@ -1,4 +1,4 @@
-// Game stand-in: the server, with the overworld, the nether and each dimension a mod's data ships.
+// Game stand-in: the server.
 package net.minecraft.server;
 
 import java.util.*;
@@ -17,7 +17,7 @@ public class MinecraftServer {
 
     public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
 
-    /** Loads a mod's dimension when data/NAMESPACE/dimension/PATH.json is on the classpath; else null. */
+    /** Loads a mod's dimension when its data/NS/dimension/PATH.json ships; else null. */
     public ServerLevel getLevel(ResourceKey<Level> dimension) {
         Identifier id = dimension.identifier();
         if (getClass().getResource("/data/" + id.namespace() + "/dimension/" + id.path() + ".json") != null) levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));

@@ -11,12 +11,9 @@ public class ServerPlayer extends Player {
 
     public ServerPlayer(ServerLevel level) { super(level); }
 
-    /** Moves the player; only the level and position are read. */
+    /** Moves the player to that level and position. */
     public boolean teleportTo(ServerLevel level, double x, double y, double z, Set<?> relatives, float yRot, float xRot, boolean resetCamera) {
-        this.level = level;
-        this.x = x;
-        this.y = y;
-        this.z = z;
+        this.level = level; this.x = x; this.y = y; this.z = z;
         return true;
     }
 

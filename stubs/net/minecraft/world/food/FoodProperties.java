@@ -1,4 +1,4 @@
-// Game stand-in: food properties; an item with them is food.
+// Game stand-in: food properties.
 package net.minecraft.world.food;
 
 public class FoodProperties {

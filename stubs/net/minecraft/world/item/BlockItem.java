@@ -8,8 +8,5 @@ import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {
     public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 
-    public BlockItem(Block block, Properties properties) {
-        super(properties);
-        BY_BLOCK.put(block, this);
-    }
+    public BlockItem(Block block, Properties properties) { super(properties); BY_BLOCK.put(block, this); }
 }

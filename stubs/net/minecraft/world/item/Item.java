@@ -32,30 +32,18 @@ public class Item {
         private FoodProperties food;
         EntityType<?> entityType;
 
-        public Properties setId(ResourceKey<Item> id) {
-            this.id = id;
-            return this;
-        }
+        public Properties setId(ResourceKey<Item> id) { this.id = id; return this; }
 
         public Properties useBlockDescriptionPrefix() { return this; }
 
-        public Properties stacksTo(int maxStackSize) {
-            this.maxStackSize = maxStackSize;
-            return this;
-        }
+        public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 
         /** An item that wears out stacks to one. */
-        public Properties durability(int maxDamage) {
-            this.maxDamage = maxDamage;
-            return stacksTo(1);
-        }
+        public Properties durability(int maxDamage) { this.maxDamage = maxDamage; return stacksTo(1); }
 
         public Properties humanoidArmor(ArmorMaterial material, ArmorType type) { return durability(type.getDurability(material.durability())); }
 
-        public Properties spawnEgg(EntityType<?> entityType) {
-            this.entityType = entityType;
-            return this;
-        }
+        public Properties spawnEgg(EntityType<?> entityType) { this.entityType = entityType; return this; }
 
         public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return durability(material.durability()); }
 
@@ -63,9 +51,6 @@ public class Item {
 
         public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return durability(material.durability()); }
 
-        public Properties food(FoodProperties food) {
-            this.food = food;
-            return this;
-        }
+        public Properties food(FoodProperties food) { this.food = food; return this; }
     }
 }

@@ -1,4 +1,4 @@
-// Game stand-in: spawn egg, which spawns its entity on the block above the clicked one.
+// Game stand-in: spawn egg.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
@@ -8,10 +8,7 @@ import net.minecraft.world.item.context.UseOnContext;
 public class SpawnEggItem extends Item {
     private final EntityType<?> type;
 
-    public SpawnEggItem(Properties properties) {
-        super(properties);
-        type = properties.entityType;
-    }
+    public SpawnEggItem(Properties properties) { super(properties); type = properties.entityType; }
 
     @Override
     public InteractionResult useOn(UseOnContext context) {
@@ -19,6 +16,7 @@ public class SpawnEggItem extends Item {
         entity.x = context.getClickedPos().getX() + 0.5;
         entity.y = context.getClickedPos().getY() + 1.0;
         entity.z = context.getClickedPos().getZ() + 0.5;
+        entity.finalizeSpawn(null, null, EntitySpawnReason.SPAWN_ITEM_USE, null);
         context.getLevel().entities.add(entity);
         return InteractionResult.SUCCESS;
     }

@@ -1,4 +1,4 @@
-// Game stand-in: a level, its blocks kept in a map, air where none is set.
+// Game stand-in: a level; air where no block is set.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -20,10 +20,7 @@ public class Level {
     public final List<Entity> entities = new ArrayList<>();
     private final LevelData levelData = new LevelData();
 
-    public Level(ResourceKey<Level> dimension, boolean clientSide) {
-        this.dimension = dimension;
-        this.clientSide = clientSide;
-    }
+    public Level(ResourceKey<Level> dimension, boolean clientSide) { this.dimension = dimension; this.clientSide = clientSide; }
 
     public boolean isClientSide() { return clientSide; }
 
@@ -31,10 +28,7 @@ public class Level {
 
     public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 
-    public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-        blocks.put(pos, state);
-        return true;
-    }
+    public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { blocks.put(pos, state); return true; }
 
     public LevelData getLevelData() { return levelData; }
 

@@ -1,4 +1,4 @@
-// Game stand-in: block hit; nothing here reads it.
+// Game stand-in: block hit.
 package net.minecraft.world.phys;
 
 public class BlockHitResult {

@@ -13,10 +13,8 @@ public final class CreativeModeTabEvents {
     public static Event modifyOutputEvent(ResourceKey<CreativeModeTab> tab) { return EVENTS.computeIfAbsent(tab, key -> new Event()); }
 
     public static List<Item> buildTab(ResourceKey<CreativeModeTab> tab) {
-        Event event = EVENTS.get(tab);
-        if (event == null) return null;
         Entries entries = new Entries();
-        event.forEach(listener -> listener.modifyOutput(entries));
+        EVENTS.get(tab).forEach(listener -> listener.modifyOutput(entries));
         return entries;
     }
 

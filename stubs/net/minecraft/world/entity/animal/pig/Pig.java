@@ -1,13 +1,9 @@
 // Game stand-in: pig.
 package net.minecraft.world.entity.animal.pig;
 
-import java.util.Map;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public class Pig extends Entity {
     public Pig(EntityType<? extends Pig> type, Level level) { super(type, level); }
-
-    public static Map<String, Double> createAttributes() { return Map.of("max_health", 10.0); }
 }

@@ -1,13 +1,9 @@
 // Game stand-in: villager.
 package net.minecraft.world.entity.npc.villager;
 
-import java.util.Map;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public class Villager extends Entity {
     public Villager(EntityType<? extends Villager> type, Level level) { super(type, level); }
-
-    public static Map<String, Double> createAttributes() { return Map.of("max_health", 10.0); }
 }

@@ -40,10 +40,7 @@ public abstract class BlockBehaviour {
 
         public Properties noOcclusion() { return this; }
 
-        public Properties noCollision() {
-            hasCollision = false;
-            return this;
-        }
+        public Properties noCollision() { hasCollision = false; return this; }
 
         public Properties noLootTable() { return this; }
 

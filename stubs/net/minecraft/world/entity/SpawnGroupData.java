@@ -1,0 +1,4 @@
+// Game stand-in: data a group of spawned mobs shares.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData { }
